@@ -1,0 +1,6 @@
+package com.syvovo.world;
+
+public class AllhallowsWorldGeneration {
+    public static void generateAllhallowsWorldGen() {
+    }
+}
