@@ -1,5 +1,6 @@
 package com.syvovo.client;
 
+import com.syvovo.client.entity.model.PumpklingModel;
 import com.syvovo.entity.PumpklingEntity;
 
 import net.minecraft.class_2960;

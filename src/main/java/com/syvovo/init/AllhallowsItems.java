@@ -32,7 +32,7 @@ public class AllhallowsItems {
         // Candy corn restores 1 hunger and may be eaten even when the player is full.
         CANDY_CORN = registerItem("candy_corn",
                 () -> new class_1792(baseProperties("candy_corn")
-                        .method_19265(new class_4174.class_4175().method_19238(1).method_19242())));
+                        .method_19265(new class_4174.class_4175().method_19238(1).method_19240().method_19242())));
         ECTOPLASM = registerItem("ectoplasm",
                 () -> new class_1792(baseProperties("ectoplasm")));
         // Pumpkling seeds place the pumpkling crop block, so that block must be registered first.

@@ -33,7 +33,7 @@ public class WitchHatRenderer<T extends class_1309, M extends class_572<T>, A ex
 	private static final class_2960 WITCH_HAT_LOCATION = class_2960.method_60655("allhallows", "textures/models/armor/witch_hat.png");
 
 	public WitchHatRenderer(class_922<?, ?> context, class_5599 loader) {
-		this(context, loader, 1.0F, 1.0F, 1.0F);
+		this((class_3883<T, M>) context, loader, 1.0F, 1.0F, 1.0F);
 	}
 
 	public WitchHatRenderer(class_3883<T, M> context, class_5599 loader, float scaleX, float scaleY, float scaleZ) {

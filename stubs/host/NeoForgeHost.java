@@ -1,0 +1,92 @@
+// NeoForge FML stand-in: a plain stand-in written for this mod, not NeoForge's code.
+package host;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import net.minecraft.class_1299;
+import net.minecraft.class_2966;
+import net.minecraft.class_5599;
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+import net.minecraft.class_5617;
+import net.minecraft.client.renderer.entity.ArmorStandRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/** Loads the mod on the client as FML does: constructs the @Mod class, binds its subscribers, posts the client events. */
+public final class NeoForgeHost {
+    /** What the load left: the mod instance, its layer definitions, the renderers by entity type and by skin. */
+    public record Loaded(Object mod, Map<class_5601, Supplier<class_5607>> layers, Map<class_1299<?>, EntityRenderer<?>> renderers,
+            Map<String, EntityRenderer<?>> skins) {
+    }
+
+    public static void main(String[] args) throws Exception {
+        Loaded loaded = load();
+        FabricHost.printRegistries();
+        System.out.println("model layers: " + loaded.layers().keySet());
+        FabricHost.printRenderers(loaded.renderers());
+        FabricHost.printRenderers(loaded.skins());
+    }
+
+    public static Loaded load() throws Exception {
+        class_2966.method_12851();
+        List<Class<?>> classes = modClasses();
+        Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+        String modId = modClass.getAnnotation(Mod.class).value();
+        Object mod = modClass.getConstructor().newInstance();
+        IEventBus bus = BusBuilder.builder().build();
+        for (Class<?> c : classes) {
+            EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                bus.register(c);
+            }
+        }
+        bus.post(new FMLClientSetupEvent());
+        Map<class_5601, Supplier<class_5607>> layers = new LinkedHashMap<>();
+        bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+        Map<class_1299<?>, class_5617<?>> factories = new LinkedHashMap<>();
+        bus.post(new EntityRenderersEvent.RegisterRenderers(factories));
+        Map<class_5601, class_5607> baked = new LinkedHashMap<>();
+        layers.forEach((layer, definition) -> baked.put(layer, definition.get()));
+        class_5599 models = new class_5599(baked);
+        class_5617.class_5618 context = new class_5617.class_5618(models);
+        Map<class_1299<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+        factories.forEach((type, factory) -> renderers.put(type, factory.create(context)));
+        renderers.put(class_1299.field_6131, new ArmorStandRenderer(context));
+        Map<String, EntityRenderer<?>> skins = new LinkedHashMap<>();
+        skins.put("default", new PlayerRenderer(context));
+        skins.put("slim", new PlayerRenderer(context));
+        bus.post(new EntityRenderersEvent.AddLayers(skins, renderers, models));
+        return new Loaded(mod, layers, renderers, skins);
+    }
+
+    /** The classes in the classpath directory that holds the mod's package. */
+    private static List<Class<?>> modClasses() throws Exception {
+        URL url = NeoForgeHost.class.getClassLoader().getResource("com/syvovo");
+        Path root = Path.of(url.toURI()).getParent().getParent();
+        try (Stream<Path> files = Files.walk(root.resolve("com/syvovo"))) {
+            List<String> names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+                .map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).sorted().toList();
+            List<Class<?>> classes = new ArrayList<>();
+            for (String name : names) {
+                classes.add(Class.forName(name, false, NeoForgeHost.class.getClassLoader()));
+            }
+            return classes;
+        }
+    }
+}

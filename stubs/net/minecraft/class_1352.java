@@ -1,0 +1,45 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+import java.util.EnumSet;
+
+/** Goal. */
+public abstract class class_1352 {
+    private final EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
+
+    public abstract boolean method_6264();
+
+    public boolean method_6266() {
+        return this.method_6264();
+    }
+
+    public boolean method_6267() {
+        return true;
+    }
+
+    public void method_6269() {
+    }
+
+    public void method_6270() {
+    }
+
+    public void method_6268() {
+    }
+
+    public void method_6265(EnumSet<class_4134> controls) {
+        this.controls.clear();
+        this.controls.addAll(controls);
+    }
+
+    public EnumSet<class_4134> method_6271() {
+        return controls;
+    }
+
+    /** Goal.Control. */
+    public enum class_4134 {
+        field_18405,
+        field_18406,
+        field_18407,
+        field_18408;
+    }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+/** SitGoal: the mod only adds it, so it has its constructor and never starts here. */
+public class class_1386 extends class_1352 {
+    public class_1386(class_1321 tameable) {
+    }
+
+    @Override
+    public boolean method_6264() {
+        return false;
+    }
+}

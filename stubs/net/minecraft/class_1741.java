@@ -1,0 +1,14 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/** ArmorMaterial. */
+public record class_1741(Map<class_1738.class_8051, Integer> comp_2298, int comp_2299, class_6880<class_3414> comp_2300,
+        Supplier<class_1856> comp_2301, List<class_9196> comp_2302, float comp_2303, float comp_2304) {
+    /** ArmorMaterial.Layer: a texture layer. */
+    public record class_9196(class_2960 comp_2305) {
+    }
+}

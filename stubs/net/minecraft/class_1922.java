@@ -1,0 +1,9 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+/** BlockView. */
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+
+    class_2586 method_8321(class_2338 pos);
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+/** HitResult. */
+public abstract class class_239 {
+    protected final class_243 field_1329;
+
+    protected class_239(class_243 pos) {
+        this.field_1329 = pos;
+    }
+
+    public abstract class_240 method_17783();
+
+    /** HitResult.Type. */
+    public enum class_240 {
+        field_1333,
+        field_1332;
+    }
+}

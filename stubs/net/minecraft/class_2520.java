@@ -1,0 +1,6 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+/** NbtElement. */
+public interface class_2520 {
+}

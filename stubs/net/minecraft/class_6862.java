@@ -1,0 +1,9 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+/** TagKey: a registry and the tag's id; what it holds comes from data. */
+public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_2960 comp_327) {
+    public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+        return new class_6862<>(registry, id);
+    }
+}

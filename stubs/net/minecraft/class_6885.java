@@ -1,0 +1,30 @@
+// Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
+package net.minecraft;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+/** RegistryEntryList: the entries of a tag. */
+public interface class_6885<T> {
+    Stream<class_6880<T>> method_40239();
+
+    /** Named: the entry list of one tag. */
+    final class class_6888<T> implements class_6885<T> {
+        private final class_6862<T> tag;
+        private final List<class_6880<T>> entries;
+
+        class_6888(class_6862<T> tag, List<class_6880<T>> entries) {
+            this.tag = tag;
+            this.entries = List.copyOf(entries);
+        }
+
+        public class_6862<T> method_40251() {
+            return tag;
+        }
+
+        @Override
+        public Stream<class_6880<T>> method_40239() {
+            return entries.stream();
+        }
+    }
+}

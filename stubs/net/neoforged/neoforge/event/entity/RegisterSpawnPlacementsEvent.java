@@ -1,0 +1,8 @@
+// NeoForge stand-in: a plain stand-in written for this mod, not NeoForge's code.
+package net.neoforged.neoforge.event.entity;
+
+import net.neoforged.bus.api.Event;
+
+/** Posted for mods to register spawn placements. */
+public class RegisterSpawnPlacementsEvent extends Event {
+}
