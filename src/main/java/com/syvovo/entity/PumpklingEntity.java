@@ -81,7 +81,7 @@ public class PumpklingEntity extends class_1321 {
       this.field_6201.method_6277(2, new class_1386(this));
       this.field_6201.method_6277(3, new PumpklingAvoidEntityGoal<>(this, class_1428.class, 4.0F, 2.2, 2.2));
       this.field_6201.method_6277(3, new PumpklingAvoidEntityGoal<>(this, class_1452.class, 4.0F, 2.2, 2.2));
-      this.field_6201.method_6277(4, new PumpklingTemptGoal(this, 1.25, class_1856.method_8091(class_1802.field_8810), false));
+      this.field_6201.method_6277(4, this.temptGoal = new PumpklingTemptGoal(this, 1.25, class_1856.method_8091(class_1802.field_8810), false));
       this.field_6201.method_6277(4, new class_1394(this, 0.6));
       this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 10.0F));
       this.field_6201.method_6277(6, new class_1350(this, 1.0, 10.0F, 5.0F));
