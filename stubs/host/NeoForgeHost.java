@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +50,8 @@ public final class NeoForgeHost {
         Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
         String modId = modClass.getAnnotation(Mod.class).value();
         Object mod = modClass.getConstructor().newInstance();
+        // The bus logs through log4j-api; its plain logger spares the missing-implementation warning.
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         IEventBus bus = BusBuilder.builder().build();
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
@@ -75,18 +78,19 @@ public final class NeoForgeHost {
         return new Loaded(mod, layers, renderers, skins);
     }
 
-    /** The classes in the classpath directory that holds the mod's package. */
+    /** The classes in the classpath directories that hold the mod's package. */
     private static List<Class<?>> modClasses() throws Exception {
-        URL url = NeoForgeHost.class.getClassLoader().getResource("com/syvovo");
-        Path root = Path.of(url.toURI()).getParent().getParent();
-        try (Stream<Path> files = Files.walk(root.resolve("com/syvovo"))) {
-            List<String> names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-                .map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).sorted().toList();
-            List<Class<?>> classes = new ArrayList<>();
-            for (String name : names) {
-                classes.add(Class.forName(name, false, NeoForgeHost.class.getClassLoader()));
+        ClassLoader loader = NeoForgeHost.class.getClassLoader();
+        List<Class<?>> classes = new ArrayList<>();
+        for (URL url : Collections.list(loader.getResources("com/syvovo"))) {
+            Path root = Path.of(url.toURI()).getParent().getParent();
+            try (Stream<Path> files = Files.walk(root.resolve("com/syvovo"))) {
+                for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+                    String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+                    classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+                }
             }
-            return classes;
         }
+        return classes;
     }
 }
