@@ -40,6 +40,10 @@ public abstract class class_1297 {
         return id;
     }
 
+    public class_2945 method_5841() {
+        return field_6011;
+    }
+
     public class_1299<?> method_5864() {
         return type;
     }

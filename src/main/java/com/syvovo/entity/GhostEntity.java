@@ -254,7 +254,7 @@ public class GhostEntity extends class_1588 {
     }
 
     public boolean isGhostInvisible() {
-        return this.isInvisible;
+        return this.getGhostInvisibleFlag();
     }
 
     public void setWeeping(boolean weeping) {
@@ -507,10 +507,10 @@ public class GhostEntity extends class_1588 {
 
         @Override
         public boolean method_6264() {
-            // This goal starts only for a remembered grave that currently fails the validity
+            // This goal starts only for a remembered grave that currently passes the validity
             // check, and only once the locate cooldown is exactly zero.
             return GhostEntity.this.gravePos != null
-                    && !GhostEntity.this.isGraveValid()
+                    && GhostEntity.this.isGraveValid()
                     && GhostEntity.this.remainingCooldownBeforeLocatingNewGrave == 0;
         }
 
@@ -690,18 +690,18 @@ public class GhostEntity extends class_1588 {
             float targetAngle = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0f;
             // Yaw turns at most 5 degrees per tick toward that angle, so the ghost rotates
             // smoothly.
-            float newYaw = class_3532.method_20306(ghost.method_36454(), targetAngle, 5.0f);
+            float newYaw = class_3532.method_20306(targetAngle, ghost.method_36454(), 5.0f);
             ghost.method_36456(newYaw);
             // The head yaw is set to the same value so the head doesn't lag behind the body.
             ghost.field_6241 = newYaw;
 
             if (!GhostEntity.this.method_37908().field_9236) {
-                // The target is 5% of the horizontal offset from the ghost's position. For
-                // example, ghost x=10 and player x=0 give dx=10 and target x=9.5.
+                // The target is 5% of the horizontal offset further from the player. For
+                // example, ghost x=10 and player x=0 give dx=10 and target x=10.5.
                 ghost.method_5942().method_6337(
-                        ghost.method_23317() - dx * 0.05,
+                        ghost.method_23317() + dx * 0.05,
                         ghost.method_23318(),
-                        ghost.method_23321() - dz * 0.05,
+                        ghost.method_23321() + dz * 0.05,
                         1.0
                 );
             }
