@@ -165,10 +165,6 @@ public abstract class class_1297 {
         this.noGravity = noGravity;
     }
 
-    public boolean method_5740() {
-        return noGravity;
-    }
-
     public void method_5684(boolean invulnerable) {
         this.invulnerable = invulnerable;
     }

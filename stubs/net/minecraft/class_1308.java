@@ -54,10 +54,6 @@ public abstract class class_1308 extends class_1309 {
         this.persistent = true;
     }
 
-    public boolean method_5947() {
-        return persistent;
-    }
-
     public void method_7217(boolean baby) {
         this.baby = baby;
     }

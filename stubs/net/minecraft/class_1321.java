@@ -25,10 +25,6 @@ public abstract class class_1321 extends class_1429 {
         this.owner = player;
     }
 
-    public class_1309 method_35057() {
-        return owner;
-    }
-
     public boolean method_6171(class_1309 entity) {
         return entity != null && entity == owner;
     }
@@ -43,9 +39,5 @@ public abstract class class_1321 extends class_1429 {
 
     public boolean method_6172() {
         return inSittingPose;
-    }
-
-    public void method_6179(boolean inSittingPose) {
-        this.inSittingPose = inSittingPose;
     }
 }

@@ -4,10 +4,8 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.EnumMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * GoalSelector: stops running goals that should not continue, then starts, in priority order, each
@@ -21,10 +19,6 @@ public class class_1355 {
     public void method_6277(int priority, class_1352 goal) {
         goals.add(new class_4135(priority, goal));
         goals.sort(Comparator.comparingInt(class_4135::priority));
-    }
-
-    public Set<class_4135> method_35115() {
-        return new LinkedHashSet<>(goals);
     }
 
     public void method_6275() {
@@ -76,14 +70,6 @@ public class class_1355 {
 
         public int priority() {
             return priority;
-        }
-
-        public class_1352 method_19058() {
-            return goal;
-        }
-
-        public boolean method_19056() {
-            return running;
         }
 
         private void stop() {

@@ -53,10 +53,6 @@ public class class_1937 implements class_1936, class_1924 {
         return blockEntities.get(pos);
     }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        return this.method_8652(pos, state, 3);
-    }
-
     /** Sets the state; a new block that provides a block entity gets one, with this world set. */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = this.method_8320(pos);

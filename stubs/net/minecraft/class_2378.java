@@ -56,10 +56,6 @@ public class class_2378<T> {
         return entry == null ? null : entry.comp_349();
     }
 
-    public T method_29107(class_5321<T> key) {
-        return method_10223(key.method_29177());
-    }
-
     public class_2960 method_10221(T value) {
         class_6880.class_6883<T> entry = byValue.get(value);
         return entry == null ? null : entry.method_40230().get().method_29177();
@@ -67,10 +63,6 @@ public class class_2378<T> {
 
     public java.util.stream.Stream<class_6880.class_6883<T>> method_40270() {
         return byId.values().stream();
-    }
-
-    public boolean method_10250(class_2960 id) {
-        return byId.containsKey(id);
     }
 
     public Set<class_2960> method_10235() {

@@ -54,10 +54,6 @@ public class class_2487 implements class_2520 {
         return entries.containsKey(key);
     }
 
-    public Set<String> method_10541() {
-        return entries.keySet();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2487 other && other.entries.equals(entries);

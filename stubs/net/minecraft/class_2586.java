@@ -7,7 +7,6 @@ public abstract class class_2586 {
     protected final class_2338 field_11867;
     protected class_1937 field_11863;
     private final class_2680 cachedState;
-    private boolean dirty;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
@@ -60,10 +59,5 @@ public abstract class class_2586 {
     }
 
     public void method_5431() {
-        this.dirty = true;
-    }
-
-    public boolean isDirty() {
-        return dirty;
     }
 }

@@ -15,10 +15,6 @@ public final class class_5135 {
         return DEFAULTS.get(type);
     }
 
-    public static boolean method_26875(class_1299<?> type) {
-        return DEFAULTS.containsKey(type);
-    }
-
     /** Where the loaders' attribute registries put a mod's defaults. */
     public static void put(class_1299<? extends class_1309> type, class_5132 container) {
         DEFAULTS.put(type, container);

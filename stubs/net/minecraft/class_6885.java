@@ -18,10 +18,6 @@ public interface class_6885<T> {
             this.entries = List.copyOf(entries);
         }
 
-        public class_6862<T> method_40251() {
-            return tag;
-        }
-
         @Override
         public Stream<class_6880<T>> method_40239() {
             return entries.stream();
