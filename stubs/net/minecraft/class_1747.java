@@ -1,7 +1,7 @@
 // Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
 package net.minecraft;
 
-/** BlockItem: places its block against the face it is used on. */
+/** BlockItem: places its block against the face it is used on, where the space is free and the block can stand. */
 public class class_1747 extends class_1792 {
     private final class_2248 block;
 
@@ -21,12 +21,15 @@ public class class_1747 extends class_1792 {
     }
 
     public class_1269 method_7712(class_1750 context) {
-        class_2680 state = block.method_9605(context);
-        if (state == null) {
+        if (!context.method_7716()) {
             return class_1269.field_5814;
         }
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
+        class_2680 state = block.method_9605(context);
+        if (state == null || !state.method_26184(world, pos)) {
+            return class_1269.field_5814;
+        }
         world.method_8652(pos, state, 11);
         block.method_9567(world, pos, state, context.method_8036(), context.method_8041());
         context.method_8041().method_57008(1, context.method_8036());

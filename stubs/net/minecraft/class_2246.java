@@ -6,6 +6,7 @@ public final class class_2246 {
     public static final class_2248 field_10124 = register("air", new class_2248(class_4970.class_2251.method_9637().method_9634()));
     public static final class_2248 field_10340 = register("stone", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10219 = register("grass_block", new class_2248(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10362 = register("farmland", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10446 = register("white_wool", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10382 = register("water", new class_2404(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10260 = register("spawner", new SpawnerBlock());

@@ -1,7 +1,7 @@
 // Minecraft stand-in: a plain stand-in written for this mod, not the game's code.
 package net.minecraft;
 
-/** CropBlock: grows through AGE_7 on random ticks; its seeds item is the subclass's. */
+/** CropBlock: stands on farmland and grows through AGE_7 on random ticks; its seeds item is the subclass's. */
 public abstract class class_2302 extends class_2248 {
     public static final class_2758 field_10835 = class_2741.field_12550;
 
@@ -27,6 +27,16 @@ public abstract class class_2302 extends class_2248 {
     }
 
     protected abstract class_1935 method_9832();
+
+    protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
+        return floor.method_26204() == class_2246.field_10362;
+    }
+
+    @Override
+    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        class_2338 down = pos.method_10074();
+        return this.method_9695(world.method_8320(down), world, down);
+    }
 
     /** Vanilla's rule on plain ground (moisture 1): light 9 or more, then 1 chance in 26. */
     @Override

@@ -19,6 +19,10 @@ public abstract class class_4970 {
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
+    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        return true;
+    }
+
     protected boolean method_9542(class_2680 state) {
         return field_23155.randomTicks;
     }
@@ -107,6 +111,10 @@ public abstract class class_4970 {
 
         public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
             block.method_9514((class_2680) this, world, pos, random);
+        }
+
+        public boolean method_26184(class_4538 world, class_2338 pos) {
+            return block.method_9558((class_2680) this, world, pos);
         }
 
         public boolean method_26229() {
