@@ -38,7 +38,7 @@ public abstract class class_2302 extends class_2248 {
         return this.method_9695(world.method_8320(down), world, down);
     }
 
-    /** Vanilla's rule on plain ground (moisture 1): light 9 or more, then 1 chance in 26. */
+    /** Vanilla's rule at moisture 1 (the farmland's own bonus is not counted): light 9 or more, then 1 chance in 26. */
     @Override
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         int age = this.method_9829(state);
