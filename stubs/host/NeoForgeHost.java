@@ -26,10 +26,11 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-/** Loads the mod on the client as FML does: constructs the @Mod class, binds its subscribers, posts the client events. */
+/** Loads the mod on the client as FML does: constructs the @Mod class, binds its subscribers to the mod or the game bus, posts the client events on the mod bus. */
 public final class NeoForgeHost {
     /** What the load left: the mod instance, its layer definitions, the renderers by entity type and by skin. */
     public record Loaded(Object mod, Map<class_5601, Supplier<class_5607>> layers, Map<class_1299<?>, EntityRenderer<?>> renderers,
@@ -52,11 +53,16 @@ public final class NeoForgeHost {
         Object mod = modClass.getConstructor().newInstance();
         // The bus logs through log4j-api; its plain logger spares the missing-implementation warning.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-        IEventBus bus = BusBuilder.builder().build();
+        IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+        IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+            if (IModBusEvent.class.isAssignableFrom(type)) {
+                throw new IllegalArgumentException(type.getName() + " is a mod bus event; the game bus does not take it");
+            }
+        }).build();
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-                bus.register(c);
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(c);
             }
         }
         bus.post(new FMLClientSetupEvent());

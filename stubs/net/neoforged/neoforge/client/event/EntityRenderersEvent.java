@@ -12,9 +12,10 @@ import net.minecraft.class_5607;
 import net.minecraft.class_5617;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
 
 /** The client's entity-renderer events; each writes to or reads from what the loader hands it. */
-public abstract class EntityRenderersEvent extends Event {
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
         private final Map<class_5601, Supplier<class_5607>> layers;
 

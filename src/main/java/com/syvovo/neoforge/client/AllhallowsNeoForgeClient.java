@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Dist.CLIENT keeps this class from loading on a dedicated server, where its renderer and model
  * classes do not exist.
  */
-@EventBusSubscriber(modid = "allhallows", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "allhallows", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AllhallowsNeoForgeClient
 {
 	@SubscribeEvent
