@@ -78,6 +78,7 @@ public final class FabricHost {
                 }, context);
             }
         });
+        class_2378.bindTags();
         return renderers;
     }
 

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 import net.minecraft.class_1299;
+import net.minecraft.class_2378;
 import net.minecraft.class_2966;
 import net.minecraft.class_5599;
 import net.minecraft.class_5601;
@@ -81,6 +82,7 @@ public final class NeoForgeHost {
         skins.put("default", new PlayerRenderer(context));
         skins.put("slim", new PlayerRenderer(context));
         bus.post(new EntityRenderersEvent.AddLayers(skins, renderers, models));
+        class_2378.bindTags();
         return new Loaded(mod, layers, renderers, skins);
     }
 

@@ -19,13 +19,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Registry: registers by id, refuses an id given twice, looks up by id and key, and resolves a tag
- * from data/&lt;namespace&gt;/tags/&lt;registry path&gt;/&lt;name&gt;.json on the classpath.
+ * Registry: registers by id, refuses an id given twice, looks up by id and key, and, once the tags
+ * are bound, resolves a tag from data/&lt;namespace&gt;/tags/&lt;registry path&gt;/&lt;name&gt;.json on the classpath.
  */
 public class class_2378<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, class_6880.class_6883<T>> byId = new LinkedHashMap<>();
     private final Map<T, class_6880.class_6883<T>> byValue = new IdentityHashMap<>();
+    /** Until the tags are bound, at registration time, every tag is empty. */
+    private static boolean tagsBound;
 
     public class_2378(class_5321<? extends class_2378<T>> key) {
         this.key = key;
@@ -80,8 +82,20 @@ public class class_2378<T> {
         };
     }
 
+    public class_6880<T> method_47983(T value) {
+        return byValue.get(value);
+    }
+
+    /** Binds every tag to its file, as the server does when it loads its data after all mods have registered. */
+    public static void bindTags() {
+        tagsBound = true;
+    }
+
     public class_6885.class_6888<T> method_40260(class_6862<T> tag) {
         List<class_6880<T>> entries = new ArrayList<>();
+        if (!tagsBound) {
+            return new class_6885.class_6888<>(tag, entries);
+        }
         String file = "data/" + tag.comp_327().method_12836() + "/tags/" + key.method_29177().method_12832() + "/" + tag.comp_327().method_12832() + ".json";
         try (InputStream in = class_2378.class.getClassLoader().getResourceAsStream(file)) {
             if (in != null) {

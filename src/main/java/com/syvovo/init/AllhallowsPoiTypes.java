@@ -28,13 +28,15 @@ public class AllhallowsPoiTypes {
     public static void init(){
         // The POI holds every state of every gravestone block; 1 ticket and a search distance of
         // 1.
+        // The blocks are named here, since the gravestones tag is still empty when this runs.
         GRAVESTONE = registerPoi("gravestone", () -> new class_4158(ImmutableSet.copyOf(getBlockStatesForTag(
-                class_7923.field_41175.method_40260(AllhallowsTags.Blocks.GRAVESTONES))), 1, 1));
+                class_6885.method_40245(class_7923.field_41175::method_47983, AllhallowsBlocks.GRAVESTONE_UPRIGHT_STONE.get(), AllhallowsBlocks.GRAVESTONE_CROSS_STONE.get(),
+                        AllhallowsBlocks.GRAVESTONE_UPRIGHT_MOSSY.get(), AllhallowsBlocks.GRAVESTONE_CROSS_MOSSY.get()))), 1, 1));
 
         POI_TYPES.register();
     }
 
-    // Collects every possible state of every block in the tag
+    // Collects every possible state of every block in the list
     private static Set<class_2680> getBlockStatesForTag(class_6885<class_2248> tagHolderSet) {
         // A block with four facing states adds four entries; the set drops any duplicates between
         // blocks.
