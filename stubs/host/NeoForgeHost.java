@@ -54,7 +54,7 @@ public final class NeoForgeHost {
         Object mod = modClass.getConstructor().newInstance();
         // The bus logs through log4j-api; its plain logger spares the missing-implementation warning.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-        IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+        IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
             if (IModBusEvent.class.isAssignableFrom(type)) {
                 throw new IllegalArgumentException(type.getName() + " is a mod bus event; the game bus does not take it");
@@ -63,14 +63,14 @@ public final class NeoForgeHost {
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : gameBus).register(c);
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
             }
         }
-        bus.post(new FMLClientSetupEvent());
+        modBus.post(new FMLClientSetupEvent());
         Map<class_5601, Supplier<class_5607>> layers = new LinkedHashMap<>();
-        bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
         Map<class_1299<?>, class_5617<?>> factories = new LinkedHashMap<>();
-        bus.post(new EntityRenderersEvent.RegisterRenderers(factories));
+        modBus.post(new EntityRenderersEvent.RegisterRenderers(factories));
         Map<class_5601, class_5607> baked = new LinkedHashMap<>();
         layers.forEach((layer, definition) -> baked.put(layer, definition.get()));
         class_5599 models = new class_5599(baked);
@@ -81,7 +81,7 @@ public final class NeoForgeHost {
         Map<String, EntityRenderer<?>> skins = new LinkedHashMap<>();
         skins.put("default", new PlayerRenderer(context));
         skins.put("slim", new PlayerRenderer(context));
-        bus.post(new EntityRenderersEvent.AddLayers(skins, renderers, models));
+        modBus.post(new EntityRenderersEvent.AddLayers(skins, renderers, models));
         class_2378.bindTags();
         return new Loaded(mod, layers, renderers, skins);
     }

@@ -15,7 +15,7 @@ public interface class_6885<T> {
     }
 
     /** Direct: a fixed list of entries. */
-    final class class_6886<T> implements class_6885<T> {
+    class class_6886<T> implements class_6885<T> {
         private final List<class_6880<T>> entries;
 
         class_6886(List<class_6880<T>> entries) {
@@ -29,18 +29,12 @@ public interface class_6885<T> {
     }
 
     /** Named: the entry list of one tag. */
-    final class class_6888<T> implements class_6885<T> {
+    final class class_6888<T> extends class_6886<T> {
         private final class_6862<T> tag;
-        private final List<class_6880<T>> entries;
 
         class_6888(class_6862<T> tag, List<class_6880<T>> entries) {
+            super(List.copyOf(entries));
             this.tag = tag;
-            this.entries = List.copyOf(entries);
-        }
-
-        @Override
-        public Stream<class_6880<T>> method_40239() {
-            return entries.stream();
         }
     }
 }
