@@ -50,9 +50,8 @@ public class AllhallowsItems {
                 () -> new class_1792(baseProperties("white_cloth")));
         LIGHT_GRAY_CLOTH = registerItem("light_gray_cloth",
                 () -> new class_1792(baseProperties("light_gray_cloth")));
-        // The string passed here is ignored by baseProperties, so it has no effect on this item.
         GRAY_CLOTH = registerItem("gray_cloth",
-                () -> new class_1792(baseProperties("gray_clothwhite_cloth.png")));
+                () -> new class_1792(baseProperties("gray_cloth")));
         BLACK_CLOTH = registerItem("black_cloth",
                 () -> new class_1792(baseProperties("black_cloth")));
         BROWN_CLOTH = registerItem("brown_cloth",
@@ -63,10 +62,8 @@ public class AllhallowsItems {
                 () -> new class_1792(baseProperties("orange_cloth")));
         YELLOW_CLOTH = registerItem("yellow_cloth",
                 () -> new class_1792(baseProperties("yellow_cloth")));
-        // The lime item is registered as lime_cloth; the string handed to baseProperties plays no
-        // part.
         LIME_CLOTH = registerItem("lime_cloth",
-                () -> new class_1792(baseProperties("light_green_cloth")));
+                () -> new class_1792(baseProperties("lime_cloth")));
         GREEN_CLOTH = registerItem("green_cloth",
                 () -> new class_1792(baseProperties("green_cloth")));
         CYAN_CLOTH = registerItem("cyan_cloth",
@@ -77,8 +74,7 @@ public class AllhallowsItems {
                 () -> new class_1792(baseProperties("blue_cloth")));
         PURPLE_CLOTH = registerItem("purple_cloth",
                 () -> new class_1792(baseProperties("purple_cloth")));
-        // The id is magenta_cloth; the field name is used as it stands elsewhere in the code.
-        MAGNETA_CLOTH = registerItem("magenta_cloth",
+        MAGENTA_CLOTH = registerItem("magenta_cloth",
                 () -> new class_1792(baseProperties("magenta_cloth")));
         PINK_CLOTH = registerItem("pink_cloth",
                 () -> new class_1792(baseProperties("pink_cloth")));
@@ -176,7 +172,7 @@ public class AllhallowsItems {
     public static RegistrySupplier<class_1792> LIGHT_BLUE_CLOTH;
     public static RegistrySupplier<class_1792> BLUE_CLOTH;
     public static RegistrySupplier<class_1792> PURPLE_CLOTH;
-    public static RegistrySupplier<class_1792> MAGNETA_CLOTH;
+    public static RegistrySupplier<class_1792> MAGENTA_CLOTH;
     public static RegistrySupplier<class_1792> PINK_CLOTH;
 
     public static RegistrySupplier<class_1792> GRAVESTONE_UPRIGHT_STONE;
