@@ -218,8 +218,7 @@ public class GhostEntity extends class_1588 {
 
             int attackTimer = getAttackTimer();
             if (attackTimer > 0) {
-                int tick = attackTimer - 1;
-                this.setAttackTimer(tick);
+                this.setAttackTimer(attackTimer - 1);
             }
         } else {
             this.setupAnimationStates();
@@ -263,8 +262,8 @@ public class GhostEntity extends class_1588 {
 
     @Override
     public boolean method_6121(class_1297 target) {
-        boolean flag = super.method_6121(target);
-        if (flag) {
+        boolean attacked = super.method_6121(target);
+        if (attacked) {
             if (!this.method_37908().method_8608()) {
                 // Ten ticks of attack timer, counted down by one per server tick and synced so
                 // clients play the attack animation.
@@ -272,7 +271,7 @@ public class GhostEntity extends class_1588 {
                 this.method_5783(AllhallowsSounds.GHOST_ATTACK.get(), 1.0F, 1.0F / (this.method_59922().method_43057() * 0.4F + 0.8F));
             }
         }
-        return flag;
+        return attacked;
     }
 
     public int getAttackTimer() {
@@ -429,7 +428,7 @@ public class GhostEntity extends class_1588 {
             // also needs no target, an idle navigator, and a 1 in 20 roll.
             return GhostEntity.this.method_5968() == null
                     && GhostEntity.this.field_6189.method_6357()
-                    && GhostEntity.this.field_5974.method_43048(20) == 0
+                    && GhostEntity.this.field_5974.method_43048(CHANCE_TO_WANDER) == 0
                     && (
                     GhostEntity.this.gravePos == null
                             || GhostEntity.this.method_5707(class_243.method_24953(GhostEntity.this.gravePos)) < 64.0
@@ -445,7 +444,7 @@ public class GhostEntity extends class_1588 {
         public void method_6269() {
             class_243 wanderPosition = this.getWanderPosition();
             if (wanderPosition != null) {
-                GhostEntity.this.field_6189.method_6337(wanderPosition.field_1352, wanderPosition.field_1351, wanderPosition.field_1350, 1.0);
+                GhostEntity.this.field_6189.method_6337(wanderPosition.field_1352, wanderPosition.field_1351, wanderPosition.field_1350, SPEED);
             }
         }
 
@@ -540,9 +539,9 @@ public class GhostEntity extends class_1588 {
                 // least 16 blocks out. Closer than that, it stops re-pathing.
                 if (!GhostEntity.this.field_6189.method_23966() && !GhostEntity.this.closerThan(GhostEntity.this.gravePos, 16.0)) {
                     GhostEntity.this.field_6189.method_6337(
-                            (double) GhostEntity.this.gravePos.method_10263(),
-                            (double) GhostEntity.this.gravePos.method_10264(),
-                            (double) GhostEntity.this.gravePos.method_10260(),
+                            GhostEntity.this.gravePos.method_10263(),
+                            GhostEntity.this.gravePos.method_10264(),
+                            GhostEntity.this.gravePos.method_10260(),
                             1.0
                     );
                 }
@@ -552,7 +551,7 @@ public class GhostEntity extends class_1588 {
                     GhostEntity.this.gravePos = null;
                     // After 600 ticks of travel, the 200 tick cooldown keeps the locate goal from
                     // picking a grave straight away.
-                    GhostEntity.this.remainingCooldownBeforeLocatingNewGrave = 200;
+                    GhostEntity.this.remainingCooldownBeforeLocatingNewGrave = COOLDOWN_BEFORE_LOCATING_NEW_GRAVE;
                 }
             }
         }
@@ -575,10 +574,9 @@ public class GhostEntity extends class_1588 {
             // The cooldown is set before searching, so a failed search also waits 200 ticks before
             // the next try.
             GhostEntity.this.remainingCooldownBeforeLocatingNewGrave = COOLDOWN_BEFORE_LOCATING_NEW_GRAVE;
-            Optional<class_4156> optional = this.findNearbyGraves();
-            if (optional.isPresent()) {
-                class_4156 poiRecord = optional.get();
-                GhostEntity.this.gravePos = poiRecord.method_19141();
+            Optional<class_4156> nearbyGrave = this.findNearbyGraves();
+            if (nearbyGrave.isPresent()) {
+                GhostEntity.this.gravePos = nearbyGrave.get().method_19141();
             }
         }
 
@@ -589,7 +587,7 @@ public class GhostEntity extends class_1588 {
             return poiManager.method_19125(
                     holder -> holder.method_40225(AllhallowsPoiTypes.GRAVESTONE.getKey()),
                     blockPos,
-                    20,
+                    SEARCH_RADIUS,
                     class_4153.class_4155.field_18489
             ).findFirst();
         }
