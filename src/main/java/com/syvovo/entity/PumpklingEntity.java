@@ -122,14 +122,13 @@ public class PumpklingEntity extends class_1321 {
    @Override
    public class_1269 method_5992(class_1657 player, class_1268 hand) {
       class_1799 itemStack = player.method_5998(hand);
-      itemStack.method_7909();
       if (this.method_6181()) {
          if (this.method_6171(player)) {
             if (this.method_6481(itemStack) && this.method_6032() < this.method_6063()) {
                if (!this.method_37908().method_8608()) {
                   this.method_6475(player, hand, itemStack);
-                  class_4174 foodproperties = itemStack.method_57824(class_9334.field_50075);
-                  this.method_6025(foodproperties != null ? foodproperties.comp_2491() : 1.0F);
+                  class_4174 foodProperties = itemStack.method_57824(class_9334.field_50075);
+                  this.method_6025(foodProperties != null ? foodProperties.comp_2491() : 1.0F);
                }
 
                // On the client this returns a result right away, without changing health, so the
@@ -200,16 +199,16 @@ public class PumpklingEntity extends class_1321 {
          this.standAnimationState.method_45317(isInPoseTransition() && getPoseTime() >= 0, this.field_6012);
       }
 
-      boolean flag = !isVisuallySittingDown() && (this.field_6282 || this.method_18798().method_37268() > 0.001);
-      this.walkAnimationState.method_45317(flag, this.field_6012);
+      boolean walking = !isVisuallySittingDown() && (this.field_6282 || this.method_18798().method_37268() > 0.001);
+      this.walkAnimationState.method_45317(walking, this.field_6012);
    }
 
-   protected void method_48565(float partialTull) {
-      float f = 0.0F;
+   protected void method_48565(float posDelta) {
+      float limbSpeed = 0.0F;
       if (this.method_18376() == class_4050.field_18076) {
-         f = Math.min(partialTull * 6.0F, 1.0F);
+         limbSpeed = Math.min(posDelta * 6.0F, 1.0F);
       }
-      this.field_42108.method_48568(f, 0.2F);
+      this.field_42108.method_48568(limbSpeed, 0.2F);
    }
 
    @Override
@@ -228,10 +227,10 @@ public class PumpklingEntity extends class_1321 {
    }
 
    public boolean isInPoseTransition() {
-      long i = this.getPoseTime();
+      long poseTime = this.getPoseTime();
       // Sitting down counts as in transition for 12 ticks, standing up for 25, matching the
       // lengths of the two pose animations.
-      return i < (isPumpklingSitting() ? 12 : 25);
+      return poseTime < (isPumpklingSitting() ? 12 : 25);
    }
 
    public long getPoseTime() {
@@ -331,24 +330,24 @@ public class PumpklingEntity extends class_1321 {
    }
 
    protected float method_6106() {
-      float f = 0.3F;
+      float jumpHeight = 0.3F;
       // A higher jump is used when blocked sideways or when the move target or the next path node
       // is more than half a block above.
       if (this.field_5976 || this.field_6207.method_6241() && this.field_6207.method_6235() > this.method_23318() + 0.5) {
-         f = 0.5F;
+         jumpHeight = 0.5F;
       }
       class_11 path = this.field_6189.method_6345();
       if (path != null && !path.method_46()) {
          class_243 vec3 = path.method_49(this);
-         if (vec3.field_1351 > method_23318() + 0.5) f = 0.5F;
+         if (vec3.field_1351 > method_23318() + 0.5) jumpHeight = 0.5F;
       }
       // A slow move speed, 0.6 or less, overrides the above with the smallest jump.
       if (this.field_6207.method_6242() <= 0.6) {
-         f = 0.2F;
+         jumpHeight = 0.2F;
       }
       // Dividing by 0.42 scales the chosen height against a base jump of 0.42, so 0.5 gives about
       // 1.19.
-      return super.method_56994(f / 0.42F);
+      return super.method_56994(jumpHeight / 0.42F);
    }
 
    public void setSpeedModifier(double speedModifier) {
@@ -359,10 +358,10 @@ public class PumpklingEntity extends class_1321 {
    @Override
    public void method_6043() {
       super.method_6043();
-      double d = this.field_6207.method_6242();
-      if (d > 0.0) {
-         double e = this.method_18798().method_37268();
-         if (e < 0.01) {
+      double speed = this.field_6207.method_6242();
+      if (speed > 0.0) {
+         double horizontalSpeedSquared = this.method_18798().method_37268();
+         if (horizontalSpeedSquared < 0.01) {
             // Gives a small forward push when the entity wants to move but is almost still, so the
             // jump is not straight up.
             this.method_5724(0.1F, new class_243(0.0, 0.0, 1.0));
@@ -487,13 +486,13 @@ public class PumpklingEntity extends class_1321 {
    @Override
    public void method_5749(class_2487 compound) {
       super.method_5749(compound);
-      long i = compound.method_10537("LastPoseTick");
+      long lastPoseTick = compound.method_10537("LastPoseTick");
       // A saved negative tick means the entity was sitting, so the sitting pose is restored along
       // with the tick.
-      if (i < 0L) {
+      if (lastPoseTick < 0L) {
          this.method_18380(class_4050.field_40118);
       }
-      this.resetLastPoseChangeTick(i);
+      this.resetLastPoseChangeTick(lastPoseTick);
    }
 
    public class_1924 method_48926() {

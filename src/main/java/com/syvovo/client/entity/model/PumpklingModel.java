@@ -92,7 +92,7 @@ public class PumpklingModel<T extends PumpklingEntity> extends class_5597<T> {
 	public void method_2816(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 		super.method_2816(entity, limbSwing, limbSwingAmount, partialTick);
 		if (!entity.method_6172()) {
-			this.jumpRotation = class_3532.method_15374(entity.getJumpCompletion(partialTick) * 3.1415927F);
+			this.jumpRotation = class_3532.method_15374(entity.getJumpCompletion(partialTick) * (float) Math.PI);
 		}
 	}
 
