@@ -11,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
-import net.minecraft.class_3882;
 import net.minecraft.class_3883;
 import net.minecraft.class_3887;
 import net.minecraft.class_4587;
@@ -53,7 +52,7 @@ public class WitchHatRenderer<T extends class_1309, M extends class_572<T>, A ex
 			class_1792 item = itemStack.method_7909();
 			poseStack.method_22903();
 			poseStack.method_22905(this.scaleX, this.scaleY, this.scaleZ);
-			boolean isZombieVillager = (Object) livingEntity instanceof class_1641;
+			boolean isZombieVillager = livingEntity instanceof class_1641;
 
 			// For babies: shift by 1/32 (0.03125), shrink to 0.7, then move 1.0 in scaled units,
 			// which is 0.7 blocks.
@@ -63,7 +62,7 @@ public class WitchHatRenderer<T extends class_1309, M extends class_572<T>, A ex
 				poseStack.method_46416(0.0F, 1.0F, 0.0F);
 			}
 
-			((class_3882) this.method_17165()).method_2838().method_22703(poseStack);
+			this.method_17165().method_2838().method_22703(poseStack);
 
 			if (item == AllhallowsItems.WITCH_HAT.get()) {
 				if (livingEntity.method_6109()) {
@@ -84,7 +83,6 @@ public class WitchHatRenderer<T extends class_1309, M extends class_572<T>, A ex
 				// WITCH_HAT_LAYER must be registered with the loader for this lookup to succeed.
 				WitchHatModel<T> witchHatModel = new WitchHatModel<>(this.modelLoader.method_32072(AllhallowsModelLayers.WITCH_HAT_LAYER));
 				class_1921 renderLayer = class_1921.method_25448(WITCH_HAT_LOCATION);
-				class_1921.method_27949();
 				// Color -1 is 0xFFFFFFFF, full alpha and white, so the texture is drawn untinted.
 				witchHatModel.method_2828(poseStack, bufferSource.getBuffer(renderLayer), packedLight, class_4608.field_21444, -1);
 			}
