@@ -3,6 +3,9 @@ package net.minecraft;
 
 /** Block. */
 public class class_2248 extends class_4970 implements class_1935 {
+    /** NOTIFY_ALL: the update flags that notify neighbours and send the change to clients. */
+    public static final int field_31036 = 3;
+
     private final class_2689 stateManager;
     private class_2680 defaultState;
 

@@ -47,7 +47,7 @@ public class AllhallowsPoiTypes {
 
     public static RegistrySupplier<class_4158> GRAVESTONE;
 
-    public static RegistrySupplier<class_4158> registerPoi(String name, Supplier<class_4158> PoiType){
-        return POI_TYPES.register(class_2960.method_60655("allhallows", name), PoiType);
+    public static RegistrySupplier<class_4158> registerPoi(String name, Supplier<class_4158> poiType){
+        return POI_TYPES.register(class_2960.method_60655("allhallows", name), poiType);
     }
 }

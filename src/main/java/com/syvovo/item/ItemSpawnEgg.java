@@ -17,6 +17,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_239;
@@ -68,11 +69,11 @@ public class ItemSpawnEgg extends class_1792 {
         // Using the egg on a spawner changes the spawner's entity type
         class_2586 blockEntity = level.method_8321(blockPos);
         // A spawner takes the egg's current type, which custom data may override, and the block is
-        // re-sent to clients with flag 3 so the change shows.
+        // re-sent to clients with the notify-all flags so the change shows.
         if (blockEntity instanceof class_8959 spawner) {
             class_1299<?> entityType = this.getType(itemStack);
             spawner.method_46408(entityType, level.method_8409());
-            level.method_8413(blockPos, blockState, blockState, 3);
+            level.method_8413(blockPos, blockState, blockState, class_2248.field_31036);
             level.method_33596(ctx.method_8036(), class_5712.field_28733, blockPos);
             itemStack.method_7934(1);
             return class_1269.field_21466;

@@ -13,6 +13,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
@@ -193,8 +194,8 @@ public class SpinningWheelBlockEntity extends class_2586 {
     private void markUpdated(class_2338 pos, class_2680 state) {
         this.method_5431(); // Mark block entity as changed
         assert field_11863 != null;
-        // Flag 3 notifies neighbours and sends the change to clients; old and new state are the
+        // The flags notify neighbours and send the change to clients; old and new state are the
         // same because only entity data changed.
-        field_11863.method_8413(pos, state, state, 3); // Notify the world of the update
+        field_11863.method_8413(pos, state, state, class_2248.field_31036); // Notify the world of the update
     }
 }
