@@ -559,7 +559,6 @@ public class GhostEntity extends class_1588 {
 
     class GhostLocateGraveGoal extends class_1352 {
         private static final int SEARCH_RADIUS = 20;
-        private static final int COOLDOWN_BEFORE_LOCATING_NEW_GRAVE = 200;
 
         public GhostLocateGraveGoal() {
         }
