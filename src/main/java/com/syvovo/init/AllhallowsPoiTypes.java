@@ -29,7 +29,7 @@ public class AllhallowsPoiTypes {
         // The POI holds every state of every gravestone block; 1 ticket and a search distance of
         // 1.
         // The blocks are named here, since the gravestones tag is still empty when this runs.
-        GRAVESTONE = registerPoi("gravestone", () -> new class_4158(ImmutableSet.copyOf(getBlockStatesForTag(
+        GRAVESTONE = registerPoi("gravestone", () -> new class_4158(ImmutableSet.copyOf(getBlockStates(
                 class_6885.method_40245(class_7923.field_41175::method_47983, AllhallowsBlocks.GRAVESTONE_UPRIGHT_STONE.get(), AllhallowsBlocks.GRAVESTONE_CROSS_STONE.get(),
                         AllhallowsBlocks.GRAVESTONE_UPRIGHT_MOSSY.get(), AllhallowsBlocks.GRAVESTONE_CROSS_MOSSY.get()))), 1, 1));
 
@@ -37,10 +37,10 @@ public class AllhallowsPoiTypes {
     }
 
     // Collects every possible state of every block in the list
-    private static Set<class_2680> getBlockStatesForTag(class_6885<class_2248> tagHolderSet) {
+    private static Set<class_2680> getBlockStates(class_6885<class_2248> blockHolderSet) {
         // A block with four facing states adds four entries; the set drops any duplicates between
         // blocks.
-        return tagHolderSet.method_40239()
+        return blockHolderSet.method_40239()
                 .flatMap(blockHolder -> blockHolder.comp_349().method_9595().method_11662().stream())
                 .collect(Collectors.toSet());
     }
